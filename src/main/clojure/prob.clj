@@ -26,10 +26,9 @@
   [n]
   (let [e (/ n 6)
 	om (frequencies (roll n))]
-    ;; Each face adds (observed - e)^2 / e; faces never rolled are absent from the frequencies and
-    ;; add nothing.
+    ;; Each face 1 to 6 adds (observed - e)^2 / e; a face never rolled counts as observed 0.
     (reduce + (map #(let [pow (Math/pow (- %  e) 2)] (/ pow e)) 
-		   (vals om)))))
+		   (map #(get om % 0) (range 1 7))))))
 
 (defn avgchi
   "take average of chi statistic,TestCount Sample"
