@@ -14,7 +14,7 @@ public static final Var nsVar = (Var) RT.var("clojure.core", "ns");
 
 public static final Var inNsVar = (Var) RT.var("clojure.core", "in-ns");
 
-public static final AFn probNs = (AFn) ((Symbol) (Symbol.create(null, "prob")));
+public static final AFn probNs = Symbol.create(null, "prob");
 
 public static final Var withLoadingContextVar = (Var) RT.var("clojure.core", "with-loading-context");
 
@@ -32,8 +32,7 @@ public static final Object avgLine = RT.intCast(4);
 
 public static final Object arglistsKey = Keyword.intern(Symbol.create(null, "arglists"));
 
-public static final Object avgArglists = ((Object) (PersistentList.create(Arrays.asList(RT.vector
-    (((Object) ((Symbol) (Symbol.create(null, "coll")))))))));
+public static final Object avgArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.create(null, "coll"))));
 
 public static final Object docKey = Keyword.intern(Symbol.create(null, "doc"));
 
@@ -41,28 +40,25 @@ public static final Var diceVar = (Var) RT.var("prob", "dice");
 
 public static final Object diceLine = RT.intCast(9);
 
-public static final Object diceArglists = ((Object) (PersistentList.create(Arrays.asList(RT.vector(new Object[]{})))));
+public static final Object diceArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[]{})));
 
 public static final Var rollVar = (Var) RT.var("prob", "roll");
 
 public static final Object rollLine = RT.intCast(14);
 
-public static final Object rollArglists = ((Object) (PersistentList.create(Arrays.asList(RT.vector
-    (((Object) ((Symbol) (Symbol.create(null, "x")))))))));
+public static final Object rollArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.create(null, "x"))));
 
 public static final Var chisqVar = (Var) RT.var("prob", "chisq");
 
 public static final Object chisqLine = RT.intCast(19);
 
-public static final Object chisqArglists = ((Object) (PersistentList.create(Arrays.asList(RT.vector
-    (((Object) ((Symbol) (Symbol.create(null, "n")))))))));
+public static final Object chisqArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.create(null, "n"))));
 
 public static final Var avgchiVar = (Var) RT.var("prob", "avgchi");
 
 public static final Object avgchiLine = RT.intCast(26);
 
-public static final Object avgchiArglists = ((Object) (PersistentList.create(Arrays.asList(RT.vector
-    (((Object) ((Symbol) (Symbol.create(null, "tc")))), ((Object) ((Symbol) (Symbol.create(null, "ss")))))))));
+public static final Object avgchiArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.create(null, "tc"), Symbol.create(null, "ss"))));
 
 static {
 // Bind the current namespace while loading, then restore it
